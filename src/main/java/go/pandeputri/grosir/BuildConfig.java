@@ -1,0 +1,11 @@
+package go.pandeputri.grosir;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "go.pandeputri.grosir";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 180;
+  public static final String VERSION_NAME = "1.7.5";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean IS_HERMES_ENABLED = false;
+}
